@@ -11,8 +11,9 @@ public class AppSetupExample {
     public static void main(String[] args) throws Exception {
         appsetup setup = new appsetup();
         for (String arg : args) {
-            String name = arg.substring(0, arg.indexOf('='));
-            String value = arg.substring(arg.indexOf('=') + 1);
+            int equals = arg.indexOf('=');
+            String name = arg.substring(0, equals);
+            String value = arg.substring(equals + 1);
             boolean number = name.equals("minmumwithdraw");
             appsetup.class.getMethod("set" + capitalize(name), number ? int.class : String.class)
                     .invoke(setup, number ? (Object) Integer.parseInt(value) : value);
