@@ -16,7 +16,7 @@ public class AppSetupExample {
             String value = arg.substring(equals + 1);
             boolean number = name.equals("minmumwithdraw");
             appsetup.class.getMethod("set" + capitalize(name), number ? int.class : String.class)
-                    .invoke(setup, number ? (Object) Integer.parseInt(value) : value);
+                    .invoke(setup, number ? Integer.parseInt(value) : value);
         }
         for (Field field : appsetup.class.getDeclaredFields()) {
             String name = capitalize(field.getName());
